@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,10 +18,10 @@ public class AirToolsModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.air_tools.air_tools")).icon(() -> new ItemStack(Items.FEATHER)).displayItems((parameters, tabData) -> {
 				// These get() calls run only when the tab's contents are built, after item
 				// registration. Resolving them while classes load would fail.
-				tabData.accept((ItemLike) AirToolsModItems.AIR_SWORD.get());
-				tabData.accept((ItemLike) AirToolsModItems.AIR_PICKAXE.get());
-				tabData.accept((ItemLike) AirToolsModItems.AIR_SHOVEL.get());
-				tabData.accept((ItemLike) AirToolsModItems.AIR_AXE.get());
-				tabData.accept((ItemLike) AirToolsModItems.AIR_HOE.get());
+				tabData.accept(AirToolsModItems.AIR_SWORD.get());
+				tabData.accept(AirToolsModItems.AIR_PICKAXE.get());
+				tabData.accept(AirToolsModItems.AIR_SHOVEL.get());
+				tabData.accept(AirToolsModItems.AIR_AXE.get());
+				tabData.accept(AirToolsModItems.AIR_HOE.get());
 			}).build());
 }
