@@ -12,7 +12,7 @@ public class Item implements ItemLike {
 	Item(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		id = properties.id;
 		this.material = material;
-		this.attackDamage = material == null ? attackDamage : attackDamage + material.attackDamageBonus();
+		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
 
